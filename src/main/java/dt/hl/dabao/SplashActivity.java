@@ -132,6 +132,7 @@ public class SplashActivity extends AppCompatActivity {
                 return keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0;
             }
         });
+        privacyLaoLaiKanDialog.show();
     }
 
     private void goMain() {
