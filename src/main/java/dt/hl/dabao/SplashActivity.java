@@ -83,6 +83,8 @@ public class SplashActivity extends AppCompatActivity {
 
             @Override
             public void onFailed(Throwable throwable, boolean b) {
+                // A failed request tells the user as an empty response body does.
+                Toast.makeText(SplashActivity.this, "网络错误，请稍后重试！", Toast.LENGTH_SHORT).show();
             }
 
             @Override

@@ -96,21 +96,24 @@ public class LaunchFlowTest {
     }
 
     @Test
-    public void emptyReplyShowsNetworkError() throws Exception {
-        HttpServer empty = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        empty.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, -1);
-            exchange.close();
-        });
-        empty.start();
-        try {
-            prefs().edit().putString(Constants.SP_APP_INTERFACE_DOMAIN, "http://127.0.0.1:" + empty.getAddress().getPort()).commit();
-            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-            await(() -> ShadowToast.getTextOfLatestToast() != null);
-            assertEquals("网络错误，请稍后重试！", ShadowToast.getTextOfLatestToast());
-            assertFalse(splash.isFinishing());
-        } finally {
-            empty.stop(0);
+    public void emptyOrFailedReplyShowsNetworkError() throws Exception {
+        for (int status : new int[]{200, 500}) {
+            HttpServer reply = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            reply.createContext("/", exchange -> {
+                exchange.sendResponseHeaders(status, -1);
+                exchange.close();
+            });
+            reply.start();
+            try {
+                ShadowToast.reset();
+                prefs().edit().putString(Constants.SP_APP_INTERFACE_DOMAIN, "http://127.0.0.1:" + reply.getAddress().getPort()).commit();
+                SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+                await(() -> ShadowToast.getTextOfLatestToast() != null);
+                assertEquals("网络错误，请稍后重试！", ShadowToast.getTextOfLatestToast());
+                assertFalse(splash.isFinishing());
+            } finally {
+                reply.stop(0);
+            }
         }
     }
 
