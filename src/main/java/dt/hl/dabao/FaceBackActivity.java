@@ -48,9 +48,9 @@ public class FaceBackActivity extends AppCompatActivity {
             actionBar.setTitle("意见反馈");
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        etFaceBack = (EditText) findViewById(R.id.et_face_back);
-        etContact = (EditText) findViewById(R.id.et_contact);
-        TextView tvFeedBack = (TextView) findViewById(R.id.tv_feed_ad);
+        etFaceBack = findViewById(R.id.et_face_back);
+        etContact = findViewById(R.id.et_contact);
+        TextView tvFeedBack = findViewById(R.id.tv_feed_ad);
         // Both fields must be non-empty. Only the first missing one is reported, and the tap then
         // does nothing more.
         tvFeedBack.setOnClickListener(new View.OnClickListener() {
