@@ -57,10 +57,10 @@ public class SplashActivity extends AppCompatActivity {
 
         NetRequestUtil.getInstance().post(this, requestParam, new NetRequestUtil.NetResponseListener() {
             @Override
-            public void onSuccess(String s) {
-                Log.e("xz", "RTSplashActivity_APP_INFO_FIRST=" + s);
-                if (!TextUtils.isEmpty(s)) {
-                    EquipmentResponse privacyResponse = GsonUtils.get().fromJson(s, EquipmentResponse.class);
+            public void onSuccess(String result) {
+                Log.e("xz", "RTSplashActivity_APP_INFO_FIRST=" + result);
+                if (!TextUtils.isEmpty(result)) {
+                    EquipmentResponse privacyResponse = GsonUtils.get().fromJson(result, EquipmentResponse.class);
                     boolean isAgreePrivacy = SharePManager.getInstance().isAgreePrivacy();
                     // The privacy path is taken only when the response parses, ret_code and
                     // showProtocol both equal SUCCESS (1), and the user has not agreed yet. Every
@@ -82,7 +82,7 @@ public class SplashActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFailed(Throwable throwable, boolean b) {
+            public void onFailed(Throwable throwable, boolean isOnCallback) {
                 // A failed request tells the user as an empty response body does.
                 Toast.makeText(SplashActivity.this, "网络错误，请稍后重试！", Toast.LENGTH_SHORT).show();
             }

@@ -13,9 +13,9 @@ public class NetRequestUtil {
     private static final NetRequestUtil INSTANCE = new NetRequestUtil();
 
     public interface NetResponseListener {
-        void onSuccess(String s);
+        void onSuccess(String result);
 
-        void onFailed(Throwable throwable, boolean b);
+        void onFailed(Throwable throwable, boolean isOnCallback);
 
         void onFinished();
     }
