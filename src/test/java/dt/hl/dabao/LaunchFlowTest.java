@@ -32,7 +32,7 @@ import dt.hl.dabao.dialog.PrivacyLaoLaiKanDialog;
 import dt.hl.dabao.utils.SharePManager;
 import xb.hz.xiabi.R;
 
-/** Jobs 1-3: the launch against the backend stand-in, the consent dialog and the home screen. */
+/** The launch against the backend stand-in, the consent dialog and the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchFlowTest {
     private HttpServer server;

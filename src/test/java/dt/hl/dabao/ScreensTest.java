@@ -27,7 +27,7 @@ import java.time.Duration;
 
 import xb.hz.xiabi.R;
 
-/** Jobs 4-6: the feedback page, the web page and the tips dialog. */
+/** The feedback page, the web page and the tips dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: the red-bag page through the hand-written ids of com.zenreren.adsdk.R. */
+/** The red-bag page through the hand-written ids of com.zenreren.adsdk.R. */
 @RunWith(RobolectricTestRunner.class)
 public class RedBagActivityTest {
 
